@@ -1,0 +1,57 @@
+package net.mcreator.coolweaponns;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscoolweaponns.ModElement.Tag
+public class MCreatorFusionBolt extends Elementscoolweaponns.ModElement {
+	@GameRegistry.ObjectHolder("coolweaponns:fusionbolt")
+	public static final Item block = null;
+
+	public MCreatorFusionBolt(Elementscoolweaponns instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("coolweaponns:fusionbolt", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("fusionbolt");
+			setRegistryName("fusionbolt");
+			func_77637_a(MCreatorAmmo.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.12.2): a world's saved data by name, kept in memory; no files.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<>();
+
+	/** The data stored under that name if it is of that class, else null. */
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
+		WorldSavedData data = loadedDataMap.get(name);
+		return clazz.isInstance(data) ? data : null;
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		loadedDataMap.put(name, data);
+	}
+}
