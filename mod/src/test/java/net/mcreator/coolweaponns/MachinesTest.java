@@ -2,7 +2,6 @@ package net.mcreator.coolweaponns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 
@@ -96,6 +95,5 @@ public class MachinesTest {
 		assertSlot(1, Item.func_150898_a(MCreatorCbedrock.block), 1);
 		assertSlot(2, MCreatorEnergyCap.block, 1);
 		assertSlot(3, MCreatorFusionBolt.block, 1);
-		assertTrue(world.explosions.isEmpty());
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game (Forge 1.12.2): keeps which model each item and metadata is drawn with.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,6 @@ public class ModelLoader {
 
 	/** The stand-in's read of what was set: the model of that item and metadata, or null. */
 	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
-		return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
+		return customModels.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 }
