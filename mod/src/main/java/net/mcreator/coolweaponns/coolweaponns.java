@@ -18,14 +18,15 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mod class that Forge loads. Parts 002 and 003 are found through their element tag; the elements of part 001
- * carry none, so they are created here. All of them share one element list and one set of registry lists.
+ * The mod class that Forge loads. Elements with the element tag are found through it; the elements that extend
+ * coolweaponns.ModElement carry none, so they are created here. All of them share one element list and one set of
+ * registry lists.
  */
 @Mod(modid = coolweaponns.MODID)
 public class coolweaponns {
 	public static final String MODID = "coolweaponns";
 	public final Elementscoolweaponns elements = new Elementscoolweaponns();
-	/** Part 001 adds its items here; it is the elements' own item list. */
+	/** The untagged elements add their items here; it is the elements' own item list. */
 	public final List<Supplier<Item>> items = elements.items;
 
 	@Mod.EventHandler
@@ -66,7 +67,7 @@ public class coolweaponns {
 	}
 
 	/**
-	 * The element base of part 001: an element of the shared list, created with the mod instance.
+	 * The element base of the untagged elements: an element of the shared list, created with the mod instance.
 	 */
 	public static class ModElement extends Elementscoolweaponns.ModElement {
 		public ModElement(coolweaponns instance) {
