@@ -19,7 +19,7 @@ public class MCreatorAmmo extends Elementscoolweaponns.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFusionBolt.block, (int) (1));
+			return new ItemStack(MCreatorFusionBolt.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

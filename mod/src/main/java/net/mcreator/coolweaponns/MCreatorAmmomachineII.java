@@ -51,13 +51,13 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 				return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 			}
 			return ItemStack.field_190927_a;
-		}}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)0).func_77973_b() == new ItemStack(MCreatorEnergyCap.block, (int) (1)).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
+		}}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorEnergyCap.block, 1).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 			TileEntity inv = world.func_175625_s(pos);
 			if (inv instanceof TileEntityLockableLoot) {
 				return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 			}
 			return ItemStack.field_190927_a;
-		}}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)0).func_77960_j() == new ItemStack(MCreatorEnergyCap.block, (int) (1)).func_77960_j()))) {
+		}}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorEnergyCap.block, 1).func_77960_j()))) {
 			// Slot 1 must match MCreatorCbedrock the same way, by item and metadata.
 			if ((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -65,13 +65,13 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				}
 				return ItemStack.field_190927_a;
-			}}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)1).func_77973_b() == new ItemStack(MCreatorCbedrock.block, (int) (1)).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
+			}}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorCbedrock.block, 1).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				}
 				return ItemStack.field_190927_a;
-			}}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)1).func_77960_j() == new ItemStack(MCreatorCbedrock.block, (int) (1)).func_77960_j()))) {
+			}}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorCbedrock.block, 1).func_77960_j()))) {
 				// Slot 2 must hold the same kind of stack as slot 0, so two MCreatorEnergyCap
 				// inputs are needed.
 				if ((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -80,13 +80,13 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					}
 					return ItemStack.field_190927_a;
-				}}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)2).func_77973_b() == new ItemStack(MCreatorEnergyCap.block, (int) (1)).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
+				}}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorEnergyCap.block, 1).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					}
 					return ItemStack.field_190927_a;
-				}}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)2).func_77960_j() == new ItemStack(MCreatorEnergyCap.block, (int) (1)).func_77960_j()))) {
+				}}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorEnergyCap.block, 1).func_77960_j()))) {
 					// Slot 3 takes the output. It must hold fewer than 64, and must either have a
 					// count of 0 or already be MCreatorMicrosingularity. This keeps any other item
 					// in slot 3 from being overwritten.
@@ -98,7 +98,7 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 								return stack.func_190916_E();
 						}
 						return 0;
-					}}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int)3)) < 64) && ((((((new Object(){public int getAmount(BlockPos pos, int sltid) {
+					}}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((((new Object(){public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
@@ -106,35 +106,35 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 								return stack.func_190916_E();
 						}
 						return 0;
-					}}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int)3)) == 0) || ((((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
+					}}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
-					}}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)3)).func_77973_b() == new ItemStack(MCreatorMicrosingularity.block, (int) (1)).func_77973_b()) && ((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
+					}}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorMicrosingularity.block, 1).func_77973_b()) && ((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
-					}}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int)3)).func_77960_j() == new ItemStack(MCreatorMicrosingularity.block, (int) (1)).func_77960_j())))))))))) {
+					}}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorMicrosingularity.block, 1).func_77960_j())))))))))) {
 						{
 							// Each input slot loses one item, with one func_70298_a(slot, 1) call
 							// per slot.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
@@ -144,10 +144,10 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 							// larger than before. An empty slot reads 0 and becomes 1; a slot
 							// holding 5 becomes 6. The count is read after slots 0 to 2 change,
 							// which does not affect slot 3.
-							TileEntity inv2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
 								((TileEntityLockableLoot) inv2).func_70299_a(3, new ItemStack(MCreatorMicrosingularity.block,
-										(int) (new Object() {
+										new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -157,7 +157,7 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 3) + 1));
 							}
 						}
 					}

@@ -24,6 +24,6 @@ public class MCreatorFbe extends Elementscoolweaponns.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MCreatorFusionDecay.potion, (int) 50, (int) 1, (false), (true)));
+					new PotionEffect(MCreatorFusionDecay.potion, 50, 1, false, true));
 	}
 }

@@ -4,13 +4,11 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -34,7 +32,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,10 +53,10 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// The projectile is registered under ENTITYID. Tracker arguments are range 64, update
 		// frequency 1, and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("coolweaponns", "entitybulletfbl"), ENTITYID).name("entitybulletfbl").tracker(64, 1, true).build());
 	}
 
@@ -74,7 +71,7 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the MCreatorActiveFusionBolt item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorActiveFusionBolt.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorActiveFusionBolt.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -93,9 +90,9 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 				// Modifiers apply only to MAINHAND: +2 on the first attribute and -2.4 on the
 				// second, both with operation 0.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 2, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 2, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -111,8 +108,8 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 				// item and metadata. slotID stays -1 when none does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null && stack.func_77973_b() == new ItemStack(MCreatorFusionBolt.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorFusionBolt.block, (int) (1)).func_77960_j())) {
+					if ((stack != null && stack.func_77973_b() == new ItemStack(MCreatorFusionBolt.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(MCreatorFusionBolt.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -134,14 +131,13 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 						entityarrow.func_70240_a(0);
 						itemstack.func_77972_a(1, entity);
 						// (int) truncates toward zero, so a position of -3.5 becomes -3.
-						int x = (int) (entity.field_70165_t);
-					int y = (int) (entity.field_70163_u);
-					int z = (int) (entity.field_70161_v);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						// Volume is 1. The last argument is 1 / (r * 0.5 + 1) + power / 2 with r
 						// in [0, 1), which gives about 50.67 to 51 for power 100.
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 						// Creative shooters keep their ammunition, and the projectile can be
 						// picked up only in creative.
@@ -151,14 +147,14 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 							// Damageable ammunition is worn on the found slot and shrinks by one
 							// when func_96631_a returns true. Otherwise one MCreatorFusionBolt is
 							// removed through func_174925_a.
-							if (new ItemStack(MCreatorFusionBolt.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorFusionBolt.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFusionBolt.block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFusionBolt.block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {
@@ -178,11 +174,11 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts using the item in the given hand; the release handled above produces the
 			// shot.
 			entity.func_184598_c(hand);
-			return new net.minecraft.util.ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -217,11 +213,6 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-		int x = (int) (field_70165_t);
-		int y = (int) (field_70163_u);
-		int z = (int) (field_70161_v);
-	World world = this.field_70170_p;
-
 			// Every living entity this projectile hits is passed to MCreatorFbe, after the base
 			// hit handling.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -232,21 +223,20 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-		int x = (int) (field_70165_t);
-		int y = (int) (field_70163_u);
-		int z = (int) (field_70161_v);
-	World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = this.field_70170_p;
 
 			// When field_70254_i is set, MCreatorFusionBoltLauncherBulletHitsBlock gets the
 			// truncated position and world. The projectile is then removed on that same tick.
 			if (this.field_70254_i) {
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorFusionBoltLauncherBulletHitsBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorFusionBoltLauncherBulletHitsBlock.executeProcedure($_dependencies);
 
 				this.field_70170_p.func_72900_e(this);
 			}

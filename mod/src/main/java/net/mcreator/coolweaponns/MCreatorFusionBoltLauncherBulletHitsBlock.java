@@ -2,7 +2,6 @@ package net.mcreator.coolweaponns;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 @Elementscoolweaponns.ModElement.Tag
@@ -36,6 +35,6 @@ public class MCreatorFusionBoltLauncherBulletHitsBlock extends Elementscoolweapo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, (float) 2, true);
+		world.func_72876_a(null, x, y, z, 2, true);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorLegacy extends Elementscoolweaponns.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1), (int) 2);
+			return new ItemStack(Blocks.field_150346_d, 1, 2);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorOther extends Elementscoolweaponns.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorElectricpowder.block, (int) (1));
+			return new ItemStack(MCreatorElectricpowder.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 	 * a cap. It then writes a larger output stack to slot 1. Each later block rereads both slots,
 	 * so it sees what earlier blocks changed in the same call.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing key stops the whole procedure after one log line, before the world is read. No
 		// recipe runs.
 		if (dependencies.get("x") == null) {
@@ -58,7 +58,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -68,7 +68,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151042_j, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					// Gives 0 both for an empty slot and for a position without a lockable
@@ -82,7 +82,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) == 0 || new Object() {
 					// Slot 1 otherwise has to hold the same output item with an equal func_77960_j
 					// value. A different item blocks the recipe even below the cap.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,8 +92,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(
-						(MCreatorSkymetalNugget.block), (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
+						MCreatorSkymetalNugget.block, 1).func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -101,8 +101,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(
-								(MCreatorSkymetalNugget.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
+								MCreatorSkymetalNugget.block, 1).func_77960_j()))
 				&& (new Object() {
 					// The cap is 60 because this recipe adds 5. A count of 59 ends at 64, while 60
 					// would reach 65.
@@ -115,20 +115,20 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 60)) {
+				}.getAmount(new BlockPos(x, y, z), 1) < 60)) {
 			{
 				// Takes one input item before the output is written. Both steps look the tile
 				// entity up again at the same position.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
-				TileEntity inventory = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inventory = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
 					// Builds a fresh stack of the current slot 1 count plus 5 and puts it in place
 					// of the old one, e.g. 12 becomes 17. Only the item and the count are carried
 					// into the new stack.
-					ItemStack _setstack = new ItemStack((MCreatorSkymetalNugget.block), (int) (new Object() {
+					ItemStack _setstack = new ItemStack(MCreatorSkymetalNugget.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -138,8 +138,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 5));
-					((TileEntityLockableLoot) inventory).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 5);
+					((TileEntityLockableLoot) inventory).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -153,7 +153,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -163,7 +163,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151043_k, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -175,7 +175,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -183,8 +183,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(
-						(MCreatorSkymetalIngot.block), (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
+						MCreatorSkymetalIngot.block, 1).func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -192,8 +192,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(
-								(MCreatorSkymetalIngot.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
+								MCreatorSkymetalIngot.block, 1).func_77960_j()))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -204,16 +204,16 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)) {
+				}.getAmount(new BlockPos(x, y, z), 1) < 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
-				TileEntity inventory = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inventory = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
 					// Plus 1 for one input item, e.g. 40 becomes 41.
-					ItemStack _setstack = new ItemStack((MCreatorSkymetalIngot.block), (int) (new Object() {
+					ItemStack _setstack = new ItemStack(MCreatorSkymetalIngot.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -223,8 +223,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1));
-					((TileEntityLockableLoot) inventory).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1);
+					((TileEntityLockableLoot) inventory).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -238,7 +238,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack((Blocks.field_150339_S), (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1)
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -248,8 +248,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack((Blocks.field_150339_S),
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -260,7 +259,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -268,8 +267,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(
-						(MCreatorSkymetalIngot.block), (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
+						MCreatorSkymetalIngot.block, 1).func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -277,8 +276,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(
-								(MCreatorSkymetalIngot.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
+								MCreatorSkymetalIngot.block, 1).func_77960_j()))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -289,17 +288,17 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 60)) {
+				}.getAmount(new BlockPos(x, y, z), 1) < 60)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
-				TileEntity inventory = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inventory = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
 					// Same plus-5 step as the first recipe, applied to
 					// MCreatorSkymetalIngot.block.
-					ItemStack _setstack = new ItemStack((MCreatorSkymetalIngot.block), (int) (new Object() {
+					ItemStack _setstack = new ItemStack(MCreatorSkymetalIngot.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -309,8 +308,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 5));
-					((TileEntityLockableLoot) inventory).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 5);
+					((TileEntityLockableLoot) inventory).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -324,7 +323,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack((Blocks.field_150340_R), (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -333,8 +332,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack((Blocks.field_150340_R),
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Blocks.field_150340_R, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -345,7 +343,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0 || new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) == 0 || new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -353,8 +351,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(
-						(MCreatorBlockOfSkymetal.block), (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
+						MCreatorBlockOfSkymetal.block, 1).func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -362,8 +360,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(
-								(MCreatorBlockOfSkymetal.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
+								MCreatorBlockOfSkymetal.block, 1).func_77960_j()))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -374,15 +372,15 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) < 64)) {
+				}.getAmount(new BlockPos(x, y, z), 1) < 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
-				TileEntity inventory = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inventory = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack((MCreatorBlockOfSkymetal.block), (int) (new Object() {
+					ItemStack _setstack = new ItemStack(MCreatorBlockOfSkymetal.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -392,8 +390,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1));
-					((TileEntityLockableLoot) inventory).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1);
+					((TileEntityLockableLoot) inventory).func_70299_a(1, _setstack);
 				}
 			}
 		}

@@ -1,7 +1,5 @@
 package net.mcreator.coolweaponns;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -35,11 +33,11 @@ public class MCreatorStarrock extends Elementscoolweaponns.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 
 		// The lambda reads block only when it is called. The block must be registered and injected
 		// by then, or ItemBlock gets null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -65,7 +63,7 @@ public class MCreatorStarrock extends Elementscoolweaponns.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150347_e, (int) (5)));
+			drops.add(new ItemStack(Blocks.field_150347_e, 5));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorWeapons extends Elementscoolweaponns.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFbl.block, (int) (1));
+			return new ItemStack(MCreatorFbl.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
