@@ -162,10 +162,10 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 						}
 						// MCreatorCooldown5s runs after every shot with the shooter and this item
 						// stack.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						MCreatorCooldown5s.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						MCreatorCooldown5s.executeProcedure(dependencies);
 					}
 				} else {
 					return;
@@ -215,9 +215,9 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 			super.func_184548_a(entity);
 			// Every living entity this projectile hits is passed to MCreatorFbe, after the base
 			// hit handling.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorFbe.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorFbe.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -231,12 +231,12 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 			// When field_70254_i is set, MCreatorFusionBoltLauncherBulletHitsBlock gets the
 			// truncated position and world. The projectile is then removed on that same tick.
 			if (this.field_70254_i) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorFusionBoltLauncherBulletHitsBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorFusionBoltLauncherBulletHitsBlock.executeProcedure(dependencies);
 
 				this.field_70170_p.func_72900_e(this);
 			}

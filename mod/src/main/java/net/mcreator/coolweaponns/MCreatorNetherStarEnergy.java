@@ -57,7 +57,7 @@ public class MCreatorNetherStarEnergy extends Elementscoolweaponns.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

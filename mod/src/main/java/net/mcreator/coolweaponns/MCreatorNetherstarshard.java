@@ -54,7 +54,7 @@ public class MCreatorNetherstarshard extends Elementscoolweaponns.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

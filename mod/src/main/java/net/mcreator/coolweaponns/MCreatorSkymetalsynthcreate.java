@@ -128,7 +128,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 					// Builds a fresh stack of the current slot 1 count plus 5 and puts it in place
 					// of the old one, e.g. 12 becomes 17. Only the item and the count are carried
 					// into the new stack.
-					ItemStack _setstack = new ItemStack(MCreatorSkymetalNugget.block, new Object() {
+					ItemStack output = new ItemStack(MCreatorSkymetalNugget.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -139,7 +139,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							return 0;
 						}
 					}.getAmount(new BlockPos(x, y, z), 1) + 5);
-					((TileEntityLockableLoot) inventory).func_70299_a(1, _setstack);
+					((TileEntityLockableLoot) inventory).func_70299_a(1, output);
 				}
 			}
 		}
@@ -213,7 +213,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				TileEntity inventory = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
 					// Plus 1 for one input item, e.g. 40 becomes 41.
-					ItemStack _setstack = new ItemStack(MCreatorSkymetalIngot.block, new Object() {
+					ItemStack output = new ItemStack(MCreatorSkymetalIngot.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -224,7 +224,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							return 0;
 						}
 					}.getAmount(new BlockPos(x, y, z), 1) + 1);
-					((TileEntityLockableLoot) inventory).func_70299_a(1, _setstack);
+					((TileEntityLockableLoot) inventory).func_70299_a(1, output);
 				}
 			}
 		}
@@ -298,7 +298,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
 					// Same plus-5 step as the first recipe, applied to
 					// MCreatorSkymetalIngot.block.
-					ItemStack _setstack = new ItemStack(MCreatorSkymetalIngot.block, new Object() {
+					ItemStack output = new ItemStack(MCreatorSkymetalIngot.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -309,7 +309,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							return 0;
 						}
 					}.getAmount(new BlockPos(x, y, z), 1) + 5);
-					((TileEntityLockableLoot) inventory).func_70299_a(1, _setstack);
+					((TileEntityLockableLoot) inventory).func_70299_a(1, output);
 				}
 			}
 		}
@@ -380,7 +380,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				}
 				TileEntity inventory = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(MCreatorBlockOfSkymetal.block, new Object() {
+					ItemStack output = new ItemStack(MCreatorBlockOfSkymetal.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -391,7 +391,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							return 0;
 						}
 					}.getAmount(new BlockPos(x, y, z), 1) + 1);
-					((TileEntityLockableLoot) inventory).func_70299_a(1, _setstack);
+					((TileEntityLockableLoot) inventory).func_70299_a(1, output);
 				}
 			}
 		}
