@@ -13,13 +13,13 @@ public class MCreatorAmmo extends Elementscoolweaponns.ModElement {
 
 	/**
 	 * The icon stack is built inside the override rather than when this field initializes, so
-	 * MCreatorFusionBolt.block is read only when the icon is asked for.
+	 * MCreatorFusionBolt.item is read only when the icon is asked for.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabammo") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFusionBolt.block, 1);
+			return new ItemStack(MCreatorFusionBolt.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -51,13 +51,13 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 				return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 			}
 			return ItemStack.field_190927_a;
-		}}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorEnergyCap.block, 1).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
+		}}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorEnergyCap.item, 1).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 			TileEntity inv = world.func_175625_s(pos);
 			if (inv instanceof TileEntityLockableLoot) {
 				return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 			}
 			return ItemStack.field_190927_a;
-		}}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorEnergyCap.block, 1).func_77960_j()))) {
+		}}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorEnergyCap.item, 1).func_77960_j()))) {
 			// Slot 1 must match MCreatorCbedrock the same way, by item and metadata.
 			if ((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -80,13 +80,13 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					}
 					return ItemStack.field_190927_a;
-				}}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorEnergyCap.block, 1).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
+				}}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorEnergyCap.item, 1).func_77973_b() && (new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					}
 					return ItemStack.field_190927_a;
-				}}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorEnergyCap.block, 1).func_77960_j()))) {
+				}}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorEnergyCap.item, 1).func_77960_j()))) {
 					// Slot 3 takes the output. It must hold fewer than 64, and must either have a
 					// count of 0 or already be MCreatorMicrosingularity. This keeps any other item
 					// in slot 3 from being overwritten.
@@ -112,13 +112,13 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
-					}}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorMicrosingularity.block, 1).func_77973_b()) && ((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
+					}}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorMicrosingularity.item, 1).func_77973_b()) && ((new Object(){public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
-					}}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorMicrosingularity.block, 1).func_77960_j())))))))))) {
+					}}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(MCreatorMicrosingularity.item, 1).func_77960_j())))))))))) {
 						{
 							// Each input slot loses one item, with one func_70298_a(slot, 1) call
 							// per slot.
@@ -146,7 +146,7 @@ public class MCreatorAmmomachineII extends Elementscoolweaponns.ModElement {
 							// which does not affect slot 3.
 							TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv2).func_70299_a(3, new ItemStack(MCreatorMicrosingularity.block,
+								((TileEntityLockableLoot) inv2).func_70299_a(3, new ItemStack(MCreatorMicrosingularity.item,
 										new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);

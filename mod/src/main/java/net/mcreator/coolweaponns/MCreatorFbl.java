@@ -44,7 +44,7 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 	 * registry name "fbl" set in RangedItem.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:fbl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 15;
 
 	public MCreatorFbl(Elementscoolweaponns instance) {
@@ -63,7 +63,7 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coolweaponns:fbl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coolweaponns:fbl", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +71,7 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the MCreatorActiveFusionBolt item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorActiveFusionBolt.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorActiveFusionBolt.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -108,8 +108,8 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 				// item and metadata. slotID stays -1 when none does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null && stack.func_77973_b() == new ItemStack(MCreatorFusionBolt.block, 1).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorFusionBolt.block, 1).func_77960_j())) {
+					if ((stack != null && stack.func_77973_b() == new ItemStack(MCreatorFusionBolt.item, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(MCreatorFusionBolt.item, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -147,14 +147,14 @@ public class MCreatorFbl extends Elementscoolweaponns.ModElement {
 							// Damageable ammunition is worn on the found slot and shrinks by one
 							// when func_96631_a returns true. Otherwise one MCreatorFusionBolt is
 							// removed through func_174925_a.
-							if (new ItemStack(MCreatorFusionBolt.block, 1).func_77984_f()) {
+							if (new ItemStack(MCreatorFusionBolt.item, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFusionBolt.block, 1).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFusionBolt.item, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {

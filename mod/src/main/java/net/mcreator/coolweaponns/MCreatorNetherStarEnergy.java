@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscoolweaponns.ModElement.Tag
 public class MCreatorNetherStarEnergy extends Elementscoolweaponns.ModElement {
 	@GameRegistry.ObjectHolder("coolweaponns:netherstarenergy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherStarEnergy(Elementscoolweaponns instance) {
 		super(instance, 77);
@@ -27,7 +27,7 @@ public class MCreatorNetherStarEnergy extends Elementscoolweaponns.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:netherstarenergy", "inventory"));
 	}
 	/**

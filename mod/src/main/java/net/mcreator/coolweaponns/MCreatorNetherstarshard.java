@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscoolweaponns.ModElement.Tag
 public class MCreatorNetherstarshard extends Elementscoolweaponns.ModElement {
 	@GameRegistry.ObjectHolder("coolweaponns:netherstarshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherstarshard(Elementscoolweaponns instance) {
 		super(instance, 25);
@@ -27,7 +27,7 @@ public class MCreatorNetherstarshard extends Elementscoolweaponns.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:netherstarshard", "inventory"));
 	}
 	/**

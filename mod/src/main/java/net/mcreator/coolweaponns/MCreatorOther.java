@@ -13,13 +13,13 @@ public class MCreatorOther extends Elementscoolweaponns.ModElement {
 
 	/**
 	 * Shared by the skymetal blocks, ore, cbedrock and netherstarshard.
-	 * MCreatorElectricpowder.block is read only when the icon is requested.
+	 * MCreatorElectricpowder.item is read only when the icon is requested.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabother") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorElectricpowder.block, 1);
+			return new ItemStack(MCreatorElectricpowder.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorPenguinEssense extends coolweaponns.ModElement {
 	 * registry name set in ItemCustom, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:penguinessense")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPenguinEssense(coolweaponns instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorPenguinEssense extends coolweaponns.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Reads the injected field, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:penguinessense", "inventory"));
 	}
 

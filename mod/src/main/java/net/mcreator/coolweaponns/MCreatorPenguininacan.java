@@ -20,7 +20,7 @@ public class MCreatorPenguininacan extends coolweaponns.ModElement {
 	 * Stays null until an item with registry name "penguininacan" is registered.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:penguininacan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPenguininacan(coolweaponns instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorPenguininacan extends coolweaponns.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The model name reuses the holder id, so the item and its model share one name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:penguininacan", "inventory"));
 	}
 

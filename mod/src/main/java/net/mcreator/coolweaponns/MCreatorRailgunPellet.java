@@ -21,7 +21,7 @@ public class MCreatorRailgunPellet extends coolweaponns.ModElement {
 	 * registry name below.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:railgunpellet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRailgunPellet(coolweaponns instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorRailgunPellet extends coolweaponns.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Depends on the injected field, so it only works after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:railgunpellet", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class MCreatorRailgunPelletActive extends coolweaponns.ModElement {
 	 * Stays null until "railgunpelletactive" is registered, and is filled in by Forge.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:railgunpelletactive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRailgunPelletActive(coolweaponns instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorRailgunPelletActive extends coolweaponns.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:railgunpelletactive", "inventory"));
 	}
 

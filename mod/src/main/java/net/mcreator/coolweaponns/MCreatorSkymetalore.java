@@ -56,7 +56,7 @@ public class MCreatorSkymetalore extends Elementscoolweaponns.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(MCreatorSkymetalIngot.block, 1));
+			dropsIn.add(new ItemStack(MCreatorSkymetalIngot.item, 1));
 		}
 	}
 }

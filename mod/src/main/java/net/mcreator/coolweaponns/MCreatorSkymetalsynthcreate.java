@@ -93,7 +93,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
-						MCreatorSkymetalNugget.block, 1).func_77973_b() && new Object() {
+						MCreatorSkymetalNugget.item, 1).func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -102,7 +102,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
-								MCreatorSkymetalNugget.block, 1).func_77960_j()))
+								MCreatorSkymetalNugget.item, 1).func_77960_j()))
 				&& (new Object() {
 					// The cap is 60 because this recipe adds 5. A count of 59 ends at 64, while 60
 					// would reach 65.
@@ -128,7 +128,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 					// Builds a fresh stack of the current slot 1 count plus 5 and puts it in place
 					// of the old one, e.g. 12 becomes 17. Only the item and the count are carried
 					// into the new stack.
-					ItemStack output = new ItemStack(MCreatorSkymetalNugget.block, new Object() {
+					ItemStack output = new ItemStack(MCreatorSkymetalNugget.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -184,7 +184,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
-						MCreatorSkymetalIngot.block, 1).func_77973_b() && new Object() {
+						MCreatorSkymetalIngot.item, 1).func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -193,7 +193,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
-								MCreatorSkymetalIngot.block, 1).func_77960_j()))
+								MCreatorSkymetalIngot.item, 1).func_77960_j()))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -213,7 +213,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				TileEntity inventory = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
 					// Plus 1 for one input item, e.g. 40 becomes 41.
-					ItemStack output = new ItemStack(MCreatorSkymetalIngot.block, new Object() {
+					ItemStack output = new ItemStack(MCreatorSkymetalIngot.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -268,7 +268,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 							return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(
-						MCreatorSkymetalIngot.block, 1).func_77973_b() && new Object() {
+						MCreatorSkymetalIngot.item, 1).func_77973_b() && new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -277,7 +277,7 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(
-								MCreatorSkymetalIngot.block, 1).func_77960_j()))
+								MCreatorSkymetalIngot.item, 1).func_77960_j()))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -297,8 +297,8 @@ public class MCreatorSkymetalsynthcreate extends Elementscoolweaponns.ModElement
 				TileEntity inventory = world.func_175625_s(new BlockPos(x, y, z));
 				if (inventory != null && inventory instanceof TileEntityLockableLoot) {
 					// Same plus-5 step as the first recipe, applied to
-					// MCreatorSkymetalIngot.block.
-					ItemStack output = new ItemStack(MCreatorSkymetalIngot.block, new Object() {
+					// MCreatorSkymetalIngot.item.
+					ItemStack output = new ItemStack(MCreatorSkymetalIngot.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {

@@ -21,7 +21,7 @@ public class MCreatorStoredElectricity extends coolweaponns.ModElement {
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:storedelectricity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoredElectricity(coolweaponns instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorStoredElectricity extends coolweaponns.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Needs the injected item, so it runs after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:storedelectricity", "inventory"));
 	}
 

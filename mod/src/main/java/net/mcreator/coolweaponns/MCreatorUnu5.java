@@ -19,7 +19,7 @@ public class MCreatorUnu5 extends coolweaponns.ModElement {
 	 * Stays null until "unu5" is registered.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:unu5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUnu5(coolweaponns instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorUnu5 extends coolweaponns.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:unu5", "inventory"));
 	}
 

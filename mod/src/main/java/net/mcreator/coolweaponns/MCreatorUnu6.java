@@ -19,7 +19,7 @@ public class MCreatorUnu6 extends coolweaponns.ModElement {
 	 * Stays null until "unu6" is registered, and is filled in by Forge.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:unu6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUnu6(coolweaponns instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorUnu6 extends coolweaponns.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:unu6", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class MCreatorWarpEnergy extends coolweaponns.ModElement {
 	 * Filled in by Forge after registration and null before that.
 	 */
 	@GameRegistry.ObjectHolder("coolweaponns:warpenergy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWarpEnergy(coolweaponns instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorWarpEnergy extends coolweaponns.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The model name reuses the holder id, so the item and its model share one name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolweaponns:warpenergy", "inventory"));
 	}
 

@@ -13,13 +13,13 @@ public class MCreatorWeapons extends Elementscoolweaponns.ModElement {
 
 	/**
 	 * Built when the class loads. The icon stack is made only when the client asks, so
-	 * MCreatorFbl.block must be set by then.
+	 * MCreatorFbl.item must be set by then.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabweapons") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFbl.block, 1);
+			return new ItemStack(MCreatorFbl.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

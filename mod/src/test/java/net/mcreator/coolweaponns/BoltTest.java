@@ -74,6 +74,6 @@ public class BoltTest {
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		Render<?> renderer = renderers.get(MCreatorFbl.EntityArrowCustom.class);
 		assertTrue(renderer instanceof RenderSnowball);
-		assertSame(MCreatorActiveFusionBolt.block, ((RenderSnowball<?>) renderer).field_177084_a);
+		assertSame(MCreatorActiveFusionBolt.item, ((RenderSnowball<?>) renderer).field_177084_a);
 	}
 }

@@ -33,21 +33,21 @@ public class ItemsAndBlocksTest {
 	@Test
 	public void penguinEssenceTooltipEndsWithTheColdLine() {
 		List<String> tooltip = new ArrayList<>(Arrays.asList("Penguin Essense"));
-		MCreatorPenguinEssense.block.func_77624_a(new ItemStack(MCreatorPenguinEssense.block), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+		MCreatorPenguinEssense.item.func_77624_a(new ItemStack(MCreatorPenguinEssense.item), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(Arrays.asList("Penguin Essense", "It Feels Cold...."), tooltip);
 	}
 
 	@Test
 	public void itemsKeepWhatTheirConstructorsSet() {
-		ItemStack launcher = new ItemStack(MCreatorFbl.block);
-		assertEquals(1, MCreatorFbl.block.func_77639_j());
-		assertEquals(EnumAction.BOW, MCreatorFbl.block.func_77661_b(launcher));
-		assertEquals(72000, MCreatorFbl.block.func_77626_a(launcher));
-		for (Item item : new Item[] { MCreatorUnu5.block, MCreatorNetherStarEnergy.block, MCreatorNetherstarshard.block })
+		ItemStack launcher = new ItemStack(MCreatorFbl.item);
+		assertEquals(1, MCreatorFbl.item.func_77639_j());
+		assertEquals(EnumAction.BOW, MCreatorFbl.item.func_77661_b(launcher));
+		assertEquals(72000, MCreatorFbl.item.func_77626_a(launcher));
+		for (Item item : new Item[] { MCreatorUnu5.item, MCreatorNetherStarEnergy.item, MCreatorNetherstarshard.item })
 			assertTrue(item.getRegistryName().toString(), item.func_77636_d(new ItemStack(item)));
-		assertFalse(MCreatorFusionBolt.block.func_77636_d(new ItemStack(MCreatorFusionBolt.block)));
-		assertSame(MCreatorNetherStarEnergy.block, MCreatorNetherStarEnergy.block.func_77668_q());
-		assertEquals(64, MCreatorFusionBolt.block.func_77639_j());
+		assertFalse(MCreatorFusionBolt.item.func_77636_d(new ItemStack(MCreatorFusionBolt.item)));
+		assertSame(MCreatorNetherStarEnergy.item, MCreatorNetherStarEnergy.item.func_77668_q());
+		assertEquals(64, MCreatorFusionBolt.item.func_77639_j());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class ItemsAndBlocksTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		MCreatorSkymetalore.block.getDrops(drops, world, pos, null, 0);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorSkymetalIngot.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorSkymetalIngot.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		drops = NonNullList.func_191196_a();
 		MCreatorStarrock.block.getDrops(drops, world, pos, null, 0);

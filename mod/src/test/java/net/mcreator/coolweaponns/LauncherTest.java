@@ -25,8 +25,8 @@ import net.minecraft.world.World;
 public class LauncherTest {
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
-	private final ItemStack launcher = new ItemStack(MCreatorFbl.block);
-	private final ItemStack bolts = new ItemStack(MCreatorFusionBolt.block, 3);
+	private final ItemStack launcher = new ItemStack(MCreatorFbl.item);
+	private final ItemStack bolts = new ItemStack(MCreatorFusionBolt.item, 3);
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -36,7 +36,7 @@ public class LauncherTest {
 	/** Right click with the launcher in the main hand, then let go, as a player does. */
 	private void shoot() {
 		player.field_71071_by.func_70299_a(0, launcher);
-		ActionResult<ItemStack> use = MCreatorFbl.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> use = MCreatorFbl.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, use.func_188397_a());
 		assertSame(launcher, player.func_184607_cu());
 		player.func_184597_cx();
@@ -59,19 +59,19 @@ public class LauncherTest {
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, bolt.field_70251_a);
 		assertEquals(2, bolts.func_190916_E());
 		for (int tick = 1; tick < 100; tick++) {
-			assertTrue("cooling at tick " + tick, player.func_184811_cZ().func_185141_a(MCreatorFbl.block));
+			assertTrue("cooling at tick " + tick, player.func_184811_cZ().func_185141_a(MCreatorFbl.item));
 			player.func_184811_cZ().func_185144_a();
 		}
-		assertTrue(player.func_184811_cZ().func_185141_a(MCreatorFbl.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(MCreatorFbl.item));
 		player.func_184811_cZ().func_185144_a();
-		assertFalse(player.func_184811_cZ().func_185141_a(MCreatorFbl.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(MCreatorFbl.item));
 	}
 
 	@Test
 	public void releaseWithNoBoltsNoCreativeAndNoInfinityFiresNothing() {
 		shoot();
 		assertTrue(world.field_72996_f.isEmpty());
-		assertFalse(player.func_184811_cZ().func_185141_a(MCreatorFbl.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(MCreatorFbl.item));
 	}
 
 	@Test
@@ -88,19 +88,19 @@ public class LauncherTest {
 		launcher.func_77966_a(Enchantments.field_185312_x, 1);
 		shoot();
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, onlyBolt().field_70251_a);
-		assertTrue(player.func_184811_cZ().func_185141_a(MCreatorFbl.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(MCreatorFbl.item));
 	}
 
 	@Test
 	public void onlyTheMainHandGetsTheAttackModifiers() {
-		Collection<AttributeModifier> damage = MCreatorFbl.block.func_111205_h(EntityEquipmentSlot.MAINHAND)
+		Collection<AttributeModifier> damage = MCreatorFbl.item.func_111205_h(EntityEquipmentSlot.MAINHAND)
 				.get(SharedMonsterAttributes.field_111264_e.func_111108_a());
-		Collection<AttributeModifier> speed = MCreatorFbl.block.func_111205_h(EntityEquipmentSlot.MAINHAND)
+		Collection<AttributeModifier> speed = MCreatorFbl.item.func_111205_h(EntityEquipmentSlot.MAINHAND)
 				.get(SharedMonsterAttributes.field_188790_f.func_111108_a());
 		assertEquals(1, damage.size());
 		assertEquals(2, damage.iterator().next().func_111164_d(), 0);
 		assertEquals(1, speed.size());
 		assertEquals(-2.4, speed.iterator().next().func_111164_d(), 0);
-		assertTrue(MCreatorFbl.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(MCreatorFbl.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 }

@@ -47,53 +47,53 @@ public class MachinesTest {
 		chest.func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
 		MCreatorSkymetalsynthcreate.executeProcedure(at());
 		assertSlot(0, Items.field_151042_j, 1);
-		assertSlot(1, MCreatorSkymetalNugget.block, 5);
+		assertSlot(1, MCreatorSkymetalNugget.item, 5);
 	}
 
 	@Test
 	public void synthesisIsBlockedByAnotherItemInTheOutputSlot() {
 		chest.func_70299_a(0, new ItemStack(Blocks.field_150340_R, 1));
-		chest.func_70299_a(1, new ItemStack(MCreatorSkymetalIngot.block, 3));
+		chest.func_70299_a(1, new ItemStack(MCreatorSkymetalIngot.item, 3));
 		MCreatorSkymetalsynthcreate.executeProcedure(at());
 		assertSlot(0, Item.func_150898_a(Blocks.field_150340_R), 1);
-		assertSlot(1, MCreatorSkymetalIngot.block, 3);
+		assertSlot(1, MCreatorSkymetalIngot.item, 3);
 	}
 
 	@Test
 	public void synthesisStopsAtItsCap() {
 		chest.func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
-		chest.func_70299_a(1, new ItemStack(MCreatorSkymetalNugget.block, 59));
+		chest.func_70299_a(1, new ItemStack(MCreatorSkymetalNugget.item, 59));
 		MCreatorSkymetalsynthcreate.executeProcedure(at());
 		assertSlot(0, Items.field_151042_j, 1);
-		assertSlot(1, MCreatorSkymetalNugget.block, 64);
-		chest.func_70299_a(1, new ItemStack(MCreatorSkymetalNugget.block, 60));
+		assertSlot(1, MCreatorSkymetalNugget.item, 64);
+		chest.func_70299_a(1, new ItemStack(MCreatorSkymetalNugget.item, 60));
 		MCreatorSkymetalsynthcreate.executeProcedure(at());
 		assertSlot(0, Items.field_151042_j, 1);
-		assertSlot(1, MCreatorSkymetalNugget.block, 60);
+		assertSlot(1, MCreatorSkymetalNugget.item, 60);
 	}
 
 	@Test
 	public void ammoMachineTurnsTwoEnergyCapsAndACbedrockIntoAMicrosingularity() {
-		chest.func_70299_a(0, new ItemStack(MCreatorEnergyCap.block, 2));
+		chest.func_70299_a(0, new ItemStack(MCreatorEnergyCap.item, 2));
 		chest.func_70299_a(1, new ItemStack(MCreatorCbedrock.block, 1));
-		chest.func_70299_a(2, new ItemStack(MCreatorEnergyCap.block, 3));
+		chest.func_70299_a(2, new ItemStack(MCreatorEnergyCap.item, 3));
 		MCreatorAmmomachineII.executeProcedure(at());
-		assertSlot(0, MCreatorEnergyCap.block, 1);
+		assertSlot(0, MCreatorEnergyCap.item, 1);
 		assertSlot(1, null, 0);
-		assertSlot(2, MCreatorEnergyCap.block, 2);
-		assertSlot(3, MCreatorMicrosingularity.block, 1);
+		assertSlot(2, MCreatorEnergyCap.item, 2);
+		assertSlot(3, MCreatorMicrosingularity.item, 1);
 	}
 
 	@Test
 	public void ammoMachineIsBlockedByAnotherItemInTheOutputSlot() {
-		chest.func_70299_a(0, new ItemStack(MCreatorEnergyCap.block, 1));
+		chest.func_70299_a(0, new ItemStack(MCreatorEnergyCap.item, 1));
 		chest.func_70299_a(1, new ItemStack(MCreatorCbedrock.block, 1));
-		chest.func_70299_a(2, new ItemStack(MCreatorEnergyCap.block, 1));
-		chest.func_70299_a(3, new ItemStack(MCreatorFusionBolt.block, 1));
+		chest.func_70299_a(2, new ItemStack(MCreatorEnergyCap.item, 1));
+		chest.func_70299_a(3, new ItemStack(MCreatorFusionBolt.item, 1));
 		MCreatorAmmomachineII.executeProcedure(at());
-		assertSlot(0, MCreatorEnergyCap.block, 1);
+		assertSlot(0, MCreatorEnergyCap.item, 1);
 		assertSlot(1, Item.func_150898_a(MCreatorCbedrock.block), 1);
-		assertSlot(2, MCreatorEnergyCap.block, 1);
-		assertSlot(3, MCreatorFusionBolt.block, 1);
+		assertSlot(2, MCreatorEnergyCap.item, 1);
+		assertSlot(3, MCreatorFusionBolt.item, 1);
 	}
 }

@@ -73,21 +73,21 @@ public class StartTest {
 
 	@Test
 	public void creativeTabsShowRegisteredIconsAndHoldTheItemsThatNameThem() {
-		assertSame(MCreatorFbl.block, icon("tabweapons").func_77973_b());
-		assertSame(MCreatorFusionBolt.block, icon("tabammo").func_77973_b());
-		assertSame(MCreatorElectricpowder.block, icon("tabother").func_77973_b());
+		assertSame(MCreatorFbl.item, icon("tabweapons").func_77973_b());
+		assertSame(MCreatorFusionBolt.item, icon("tabammo").func_77973_b());
+		assertSame(MCreatorElectricpowder.item, icon("tabother").func_77973_b());
 		assertSame(Item.func_150898_a(Blocks.field_150346_d), icon("tablegacy").func_77973_b());
 		assertEquals(2, icon("tablegacy").func_77960_j());
 		for (String label : new String[] { "tabweapons", "tabammo", "tabother", "tablegacy" }) {
 			assertFalse(label, icon(label).func_190926_b());
 			assertTrue(label, ForgeRegistries.ITEMS.getValues().contains(icon(label).func_77973_b()));
 		}
-		assertSame(MCreatorWeapons.tab, MCreatorFbl.block.func_77640_w());
-		for (Item item : new Item[] { MCreatorFusionBolt.block, MCreatorMicrosingularity.block, MCreatorPenguininacan.block,
-				MCreatorRailgunPellet.block, MCreatorStoredElectricity.block, MCreatorWarpEnergy.block, MCreatorNetherStarEnergy.block })
+		assertSame(MCreatorWeapons.tab, MCreatorFbl.item.func_77640_w());
+		for (Item item : new Item[] { MCreatorFusionBolt.item, MCreatorMicrosingularity.item, MCreatorPenguininacan.item,
+				MCreatorRailgunPellet.item, MCreatorStoredElectricity.item, MCreatorWarpEnergy.item, MCreatorNetherStarEnergy.item })
 			assertSame(item.getRegistryName().toString(), MCreatorAmmo.tab, item.func_77640_w());
-		for (Item item : new Item[] { MCreatorElectricpowder.block, MCreatorSkymetalIngot.block, MCreatorSkymetalNugget.block,
-				MCreatorEnergyCap.block, MCreatorNetherstarshard.block, Item.func_150898_a(MCreatorBlockOfSkymetal.block),
+		for (Item item : new Item[] { MCreatorElectricpowder.item, MCreatorSkymetalIngot.item, MCreatorSkymetalNugget.item,
+				MCreatorEnergyCap.item, MCreatorNetherstarshard.item, Item.func_150898_a(MCreatorBlockOfSkymetal.block),
 				Item.func_150898_a(MCreatorCbedrock.block), Item.func_150898_a(MCreatorSkymetalore.block),
 				Item.func_150898_a(MCreatorStarrock.block) })
 			assertSame(item.getRegistryName().toString(), MCreatorOther.tab, item.func_77640_w());
